@@ -236,7 +236,7 @@ public class SyllabusList extends Activity {
 				Intent in=new Intent(SyllabusList.this,StudyPage.class);
 				in.putExtra("ResourceID", "rrb2018_rpf_moreinfo");
 				in.putExtra("Title","RPF Exam Info");
-				examIcon6.setImageResource(R.drawable.logo_rpf200);
+				examIcon7.setImageResource(R.drawable.logo_rpf200);
 				startActivity(in);		
 			}
 		});	 // Event Listener definition ends 

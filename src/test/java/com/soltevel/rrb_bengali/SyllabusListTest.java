@@ -68,6 +68,7 @@ public class SyllabusListTest {
 			assertEquals(resources[i],started.getStringExtra("ResourceID"));
 			assertEquals(titles[i],started.getStringExtra("Title"));
 		}
+		assertEquals(R.drawable.logo,icon(screen,R.id.bExam6));
 		screen.findViewById(R.id.lExam2).performClick();
 		Intent started=shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW,started.getAction());
