@@ -23,6 +23,10 @@ public class WebRRBTest {
 		assertEquals("file:///android_res/raw/rrb_webpages.html",shadowOf(webView).getLastLoadedUrl());
 	}
 
+	private View adView(Activity activity) {
+		return activity instanceof WebRRB? ((WebRRB) activity).adView : ((SyllabusList) activity).adView;
+	}
+
 	@Test
 	public void adBarFollowsNoAds() {
 		Class<?> screens[]={SyllabusList.class,WebRRB.class};
@@ -31,14 +35,13 @@ public class WebRRBTest {
 					Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
 			Activity activity=controller.get();
 			assertEquals(View.VISIBLE,activity.findViewById(R.id.ll_advertising).getVisibility());
-			View adView=activity instanceof WebRRB? ((WebRRB) activity).adView : ((SyllabusList) activity).adView;
-			assertEquals(activity.findViewById(R.id.adView),adView);
+			assertEquals(activity.findViewById(R.id.adView),adView(activity));
 			controller.pause().resume().pause().stop().destroy();
 			try {
 				Options.noAds=true;
 				activity=Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
 				assertEquals(View.GONE,activity.findViewById(R.id.ll_advertising).getVisibility());
-				assertNull(activity instanceof WebRRB? ((WebRRB) activity).adView : ((SyllabusList) activity).adView);
+				assertNull(adView(activity));
 			} finally {
 				Options.noAds=false;
 			}
