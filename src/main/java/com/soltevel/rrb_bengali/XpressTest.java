@@ -102,9 +102,8 @@ public class XpressTest extends Activity {
 		typeSpinner=(Spinner)findViewById(R.id.sType);
 		
 		
-		Class temp1=RawResourceNames.class;
-		Field fields[]=temp1.getFields();
-		// One slot per public field of RawResourceNames. More than 1800 fields would overflow the
+		Field fields[]=R.raw.class.getFields();
+		// One slot per raw resource, a field of R.raw each. More than 1800 fields would overflow the
 		// arrays.
 		for(int i=0;i<fields.length;i++)
 			{fileNames[i]=fields[i].getName().toString();

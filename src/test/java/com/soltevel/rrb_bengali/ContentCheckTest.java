@@ -58,7 +58,7 @@ public class ContentCheckTest {
 	@Test
 	public void unusedFilesLeaveOutTheLoadedOnes() {
 		String unused=show(2);
-		assertTrue(unused.startsWith("Total Raw files present = "+RawResourceNames.class.getFields().length+"\n"));
+		assertTrue(unused.startsWith("Total Raw files present = "+R.raw.class.getFields().length+"\n"));
 		assertTrue(unused.contains("\nebook_rrb_2020_cet\n"));
 		assertTrue(unused.contains("\nrrb_webpages"));
 		assertFalse(unused.contains("file_ben_"));
