@@ -106,7 +106,7 @@ public class XpressTest extends Activity {
 		// One slot per raw resource, a field of R.raw each. More than 1800 fields would overflow the
 		// arrays.
 		for(int i=0;i<fields.length;i++)
-			{fileNames[i]=fields[i].getName().toString();
+			{fileNames[i]=fields[i].getName();
 			 fileCount++;
 			}
 		
