@@ -272,13 +272,13 @@ public class SyllabusList extends Activity {
 	} // onCreate ends.
 	@Override
 	public void onDestroy() { 
-		if(adView!=null) adView.a();
+		if(adView!=null) adView.destroy();
 		super.onDestroy();
 	}
 
 	@Override
 	public void onPause() { 
-		if(adView!=null) adView.c();
+		if(adView!=null) adView.pause();
 		super.onPause();
 	}
 	 @Override
@@ -287,6 +287,6 @@ public class SyllabusList extends Activity {
 		 // The heading is fixed once onCreate ends. It is re-applied here each time the screen
 		 // returns to the foreground.
 		 studentNameText.setText(heading);
-		if(adView!=null) adView.d();
+		if(adView!=null) adView.resume();
 	   }
 }

@@ -38,19 +38,19 @@ public class WebRRB extends Activity{
 
 		@Override
 		public void onDestroy() { 
-			if(adView!=null) adView.a();
+			if(adView!=null) adView.destroy();
 			super.onDestroy();
 		}
 
 		@Override
 		public void onPause() { 
-			if(adView!=null) adView.c();
+			if(adView!=null) adView.pause();
 			super.onPause();
 		}
 		 @Override
 		  public void onResume() {
 			 super.onResume();
-			if(adView!=null) adView.d();
+			if(adView!=null) adView.resume();
 		   }	
 
 	}

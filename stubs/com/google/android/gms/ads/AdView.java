@@ -16,13 +16,12 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 	}
 
-	// Lifecycle calls: a() on destroy, c() on pause, d() on resume.
-	public void a() {
+	public void destroy() {
 	}
 
-	public void c() {
+	public void pause() {
 	}
 
-	public void d() {
+	public void resume() {
 	}
 }
